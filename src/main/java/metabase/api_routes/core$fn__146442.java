@@ -1,0 +1,17 @@
+package metabase.api_routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$fn__146442 extends AFunction {
+  public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
+  public static final Var const__1 = (Var) RT.var("clojure.core", "*loaded-libs*");
+  public static final Var const__2 = (Var) RT.var("clojure.core", "conj");
+
+  public Object invoke() {
+    // Records the namespace as loaded, so a later require does not load it again.
+    return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), core__init.const__1);
+  }
+}
