@@ -23,20 +23,20 @@ public class core__init {
       throw core__init.rethrow(ex);
     }
     try {
-      IFn fn = (IFn) new core$loading__6814__auto____146440();
+      IFn fn = new core$loading__6814__auto____146440();
       fn.invoke();
     } catch (Throwable ex) {
       throw core__init.rethrow(ex);
     }
     try {
       // Skipped only when the namespace is clojure.core; otherwise runs inside an STM transaction.
-      if (!((Symbol) core__init.const__1).equals(core__init.const__2))
+      if (!core__init.const__1.equals(core__init.const__2))
         LockingTransaction.runInTransaction((Callable) new core$fn__146442());
     } catch (Throwable ex) {
       throw core__init.rethrow(ex);
     }
     try {
-      IFn fn = (IFn) new core$fn__146444();
+      IFn fn = new core$fn__146444();
       fn.invoke();
     } catch (Throwable ex) {
       throw core__init.rethrow(ex);
@@ -62,9 +62,9 @@ public class core__init {
   }
 
   public static void __init0() {
-    core__init.const__0 = (Var) RT.var("clojure.core", "in-ns");
-    core__init.const__1 = (AFn) Symbol.intern(null, "metabase.api-routes.core");
-    core__init.const__2 = (AFn) Symbol.intern(null, "clojure.core");
+    core__init.const__0 = RT.var("clojure.core", "in-ns");
+    core__init.const__1 = Symbol.intern(null, "metabase.api-routes.core");
+    core__init.const__2 = Symbol.intern(null, "clojure.core");
   }
 
   /**
